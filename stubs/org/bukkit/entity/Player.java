@@ -1,0 +1,13 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+import java.net.InetSocketAddress;
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+	Player getPlayer();
+
+	String getName();
+
+	InetSocketAddress getAddress();
+}
