@@ -36,9 +36,9 @@ public class PlayerListener implements Listener {
                 sendMessageWithPerms(ChatColor.AQUA + Accs, "ipcheck.seealt");
             }
         } else {
-            List<String> ipz = new ArrayList<String>();
-            ipz.add(e.getPlayer().getName());
-            IPCheck.ips.getFile().set(ip.replace(".", ";"), ipz);
+            List<String> names = new ArrayList<String>();
+            names.add(e.getPlayer().getName());
+            IPCheck.ips.getFile().set(ip.replace(".", ";"), names);
         }
     }
 
