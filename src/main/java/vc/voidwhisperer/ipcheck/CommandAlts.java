@@ -20,9 +20,9 @@ public class CommandAlts implements CommandExecutor {
                             List<String> list = IPCheck.ips.getFile().getStringList(ip.replace(".", ";"));
                             for (String name: list) {
                                 if(list.indexOf(name) != list.size() -1) {
-                                    Accs += String.valueOf(name) + ",";
+                                    Accs += name + ",";
                                 } else {
-                                    Accs += String.valueOf(name);
+                                    Accs += name;
                                 }
                             }
                             sender.sendMessage(ChatColor.DARK_BLUE + "Possible alts for " + args[0]);

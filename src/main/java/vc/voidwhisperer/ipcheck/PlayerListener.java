@@ -27,9 +27,9 @@ public class PlayerListener implements Listener {
             if (list.size() > 1) {
                 for (String name : list) {
                     if (list.indexOf(name) != list.size() - 1) {
-                        Accs += String.valueOf(name) + ",";
+                        Accs += name + ",";
                     } else {
-                        Accs += String.valueOf(name);
+                        Accs += name;
                     }
                 }
                 sendMessageWithPerms(ChatColor.DARK_BLUE + "Possible alts for " + e.getPlayer().getName(), "ipcheck.seealt");
