@@ -53,10 +53,6 @@ public class Bukkit {
 						return Arrays.asList(words).subList(3, words.length).contains(name);
 					}
 
-					public Player getPlayer() {
-						return this;
-					}
-
 					public String getName() {
 						return words[1];
 					}

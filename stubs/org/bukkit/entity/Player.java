@@ -5,8 +5,6 @@ import java.net.InetSocketAddress;
 import org.bukkit.command.CommandSender;
 
 public interface Player extends CommandSender {
-	Player getPlayer();
-
 	String getName();
 
 	InetSocketAddress getAddress();

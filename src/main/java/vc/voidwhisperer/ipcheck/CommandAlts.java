@@ -14,7 +14,7 @@ public class CommandAlts implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         try {
             if (IPCheck.perm.has(sender, "ipcheck.seealt")) {
-                    String ip = Bukkit.getPlayer(args[0]).getPlayer().getAddress().getAddress().toString();
+                    String ip = Bukkit.getPlayer(args[0]).getAddress().getAddress().toString();
                     if (IPCheck.ips.getFile().getList(ip.replace(".", ";")) != null) {
                             String Accs = "";
                             List<String> list = IPCheck.ips.getFile().getStringList(ip.replace(".", ";"));
