@@ -11,9 +11,6 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 
 public class PlayerListener implements Listener {
-    public PlayerListener() {
-    }
-
     @EventHandler
     public void onPlayerJoin(PlayerJoinEvent e) {
         String ip = e.getPlayer().getAddress().getAddress().toString();
